@@ -43,13 +43,12 @@ public final class Function$VivifiedWrapper implements Function {
 
     @Override
     public final boolean equals(Object o) {
-        Object obj = this.a;
         // Unwraps another wrapper so two wrappers around one function compare equal, which keeps
         // equals consistent with hashCode.
         if (o instanceof Function$VivifiedWrapper) {
             o = ((Function$VivifiedWrapper) o).a;
         }
-        return obj.equals(o);
+        return this.a.equals(o);
     }
 
     @Override
