@@ -26,17 +26,17 @@ public final class Function$VivifiedWrapper implements Function {
         return new Function$VivifiedWrapper(function);
     }
 
-    @Override // j$.util.function.Function
+    @Override
     public final Object apply(Object obj) {
         return this.a.apply(obj);
     }
 
-    @Override // j$.util.function.Function
+    @Override
     public final Function andThen(Function after) {
         return convert(this.a.andThen(v_2.a(after)));
     }
 
-    @Override // j$.util.function.Function
+    @Override
     public final Function compose(Function before) {
         return convert(this.a.compose(v_2.a(before)));
     }
