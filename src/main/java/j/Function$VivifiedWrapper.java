@@ -5,8 +5,8 @@ import java.util.function.UnaryOperator;
 public final class Function$VivifiedWrapper implements Function {
     public final java.util.function.Function a;
 
-    private Function$VivifiedWrapper(java.util.function.Function a) {
-        this.a = a;
+    private Function$VivifiedWrapper(java.util.function.Function function) {
+        this.a = function;
     }
 
     /**
